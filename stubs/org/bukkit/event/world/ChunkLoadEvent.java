@@ -1,0 +1,6 @@
+package org.bukkit.event.world;
+
+import org.bukkit.Chunk;
+
+public record ChunkLoadEvent(Chunk getChunk, boolean isNewChunk) {
+}
